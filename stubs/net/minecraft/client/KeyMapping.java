@@ -1,0 +1,8 @@
+// Stand-in: the game's key mapping.
+package net.minecraft.client;
+
+public class KeyMapping {
+    private boolean down;
+    public boolean m_90857_() { return down; }
+    public void m_7249_(boolean down) { this.down = down; }
+}
